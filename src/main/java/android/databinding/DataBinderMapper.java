@@ -952,4 +952,11 @@ class DataBinderMapper {
     // switch.
     return 0;
   }
+
+  // The binding variable names, indexed by BR id. With no variables in any layout, "_all" is the
+  // only one.
+  private static class InnerBrLookup {
+    static String[] sKeys = new String[]{
+      "_all"};
+  }
 }

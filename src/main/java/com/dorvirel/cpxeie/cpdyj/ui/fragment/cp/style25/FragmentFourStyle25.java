@@ -37,7 +37,7 @@ public class FragmentFourStyle25 extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With a null parent, the layout params declared on the root of the layout are not applied
         // against a container. The returned view is attached by the fragment manager.
-        mView = inflater.inflate(R.layout.fragment_four_style_25,null);
+        mView = inflater.inflate(R.layout.fragment_four_style25,null);
         binding = FragmentFourStyle25Binding.bind(mView);
         return mView;
     }

@@ -46,7 +46,7 @@ public class FragmentOneStyle25 extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mView = inflater.inflate(R.layout.fragment_one_style_25, null);
+        mView = inflater.inflate(R.layout.fragment_one_style25, null);
         binding = FragmentOneStyle25Binding.bind(mView);
         return mView;
     }

@@ -269,7 +269,9 @@ public class FragmentOneStyle32 extends BaseFragment {
 
     @Override
     public void loadData() {
-
+        initWebView();
+        webUrl = URL_XIN_ZUO_HOME;
+        binding.webView.loadUrl(webUrl);
     }
 
     @Override

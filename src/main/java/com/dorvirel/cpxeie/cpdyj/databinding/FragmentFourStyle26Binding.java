@@ -1,0 +1,42 @@
+package com.dorvirel.cpxeie.cpdyj.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.dorvirel.cpxeie.cpdyj.R;
+import com.dorvirel.cpxeie.cpdyj.ui.widget.HeadRoundImageView;
+
+/** Binding of layout fragment_four_style26 and the views that its code reads. */
+public class FragmentFourStyle26Binding extends ViewDataBinding {
+    public final LinearLayout llItem0;
+    public final HeadRoundImageView asv0;
+    public final LinearLayout llItem1;
+    public final HeadRoundImageView asv1;
+    public final LinearLayout llItem2;
+    public final HeadRoundImageView asv2;
+    public final LinearLayout llItem3;
+    public final HeadRoundImageView asv3;
+
+    FragmentFourStyle26Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        llItem0 = root.findViewById(R.id.ll_item0);
+        asv0 = root.findViewById(R.id.asv0);
+        llItem1 = root.findViewById(R.id.ll_item1);
+        asv1 = root.findViewById(R.id.asv1);
+        llItem2 = root.findViewById(R.id.ll_item2);
+        asv2 = root.findViewById(R.id.asv2);
+        llItem3 = root.findViewById(R.id.ll_item3);
+        asv3 = root.findViewById(R.id.asv3);
+    }
+
+    public static FragmentFourStyle26Binding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentFourStyle26Binding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentFourStyle26Binding(bindingComponent, LayoutTags.check(view, "layout/fragment_four_style26_0"));
+    }
+}

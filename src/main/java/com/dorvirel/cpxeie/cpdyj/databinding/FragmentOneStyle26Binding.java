@@ -1,0 +1,49 @@
+package com.dorvirel.cpxeie.cpdyj.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import cn.bingoogolapple.bgabanner.BGABanner;
+import com.dorvirel.cpxeie.cpdyj.R;
+import com.dorvirel.cpxeie.cpdyj.ui.widget.HeadRoundImageView;
+
+/** Binding of layout fragment_one_style26 and the views that its code reads. */
+public class FragmentOneStyle26Binding extends ViewDataBinding {
+    public final HeadRoundImageView asv0;
+    public final BGABanner homeBanner;
+    public final LinearLayout llItem1;
+    public final HeadRoundImageView asv1;
+    public final LinearLayout llItem2;
+    public final HeadRoundImageView asv2;
+    public final LinearLayout llItem3;
+    public final HeadRoundImageView asv3;
+    public final LinearLayout llItem4;
+    public final LinearLayout llItem5;
+    public final LinearLayout llItem6;
+
+    FragmentOneStyle26Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        asv0 = root.findViewById(R.id.asv0);
+        homeBanner = root.findViewById(R.id.home_banner);
+        llItem1 = root.findViewById(R.id.ll_item1);
+        asv1 = root.findViewById(R.id.asv1);
+        llItem2 = root.findViewById(R.id.ll_item2);
+        asv2 = root.findViewById(R.id.asv2);
+        llItem3 = root.findViewById(R.id.ll_item3);
+        asv3 = root.findViewById(R.id.asv3);
+        llItem4 = root.findViewById(R.id.ll_item4);
+        llItem5 = root.findViewById(R.id.ll_item5);
+        llItem6 = root.findViewById(R.id.ll_item6);
+    }
+
+    public static FragmentOneStyle26Binding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentOneStyle26Binding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentOneStyle26Binding(bindingComponent, LayoutTags.check(view, "layout/fragment_one_style26_0"));
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorvirel.cpxeie.cpdyj.ui.activity;
+
+/**
+ * A web viewer like ResultWebViewActivity.
+ */
+public class KJWebViewActivity extends ResultWebViewActivity {
+}
