@@ -220,6 +220,10 @@ public class MainActivityTest {
         for (int style = 32; style <= 37; style++) {
             WebView webView = newsOf(style);
             WebViewClient client = shadowOf(webView).getWebViewClient();
+            // The first page finishes with no dialog shown.
+            client.onPageFinished(webView, NEWS);
+            assertEquals(View.VISIBLE, webView.getVisibility());
+
             assertTrue(client.shouldOverrideUrlLoading(webView, link));
             assertEquals(link, shadowOf(webView).getLastLoadedUrl());
             assertEquals(View.GONE, webView.getVisibility());

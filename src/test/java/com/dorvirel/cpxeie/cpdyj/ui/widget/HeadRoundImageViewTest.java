@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -25,6 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
  * with the corners that the page asks for.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "tvdpi")
 public class HeadRoundImageViewTest {
 
     private static void assertShowsA48PxImageRoundedBy80Dp(int style) throws InterruptedException {
