@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.http.SslError;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -177,12 +176,17 @@ public class MainActivityTest {
             } else if (row[1].startsWith("!")) {
                 assertNull(where, started);
                 assertEquals(where, row[1].substring(1), ShadowToast.getTextOfLatestToast());
-            } else if (row.length == 2) {
-                assertTrue(where, started.getComponent().getClassName().endsWith("." + row[1] + "Activity"));
             } else {
-                assertTrue(where, started.getComponent().getClassName().endsWith("." + row[1] + "WebViewActivity"));
-                assertEquals(where, url(row[2]), started.getStringExtra("webUrl"));
-                assertEquals(where, row[3], started.getStringExtra("article_title"));
+                // The screen is declared, so the system can start it.
+                assertNotNull(where, activity.getPackageManager().resolveActivity(started, 0));
+                String screen = started.getComponent().getClassName();
+                if (row.length == 2) {
+                    assertTrue(where, screen.endsWith("." + row[1] + "Activity"));
+                } else {
+                    assertTrue(where, screen.endsWith("." + row[1] + "WebViewActivity"));
+                    assertEquals(where, url(row[2]), started.getStringExtra("webUrl"));
+                    assertEquals(where, row[3], started.getStringExtra("article_title"));
+                }
             }
         }
     }
