@@ -63,7 +63,7 @@ public class MainActivityTest {
             {"25", "1 KJ KJ 开奖查询", "2 Zst ZST 走势图", "3 Result ZJ 大乐透中奖结果查询", "4 Result YC 号码预测", "5 Result RM 热号分析", "6 Result YL 遗漏分析", "7 Result YC 专家分析", "8 Result RM 热号分析"},
             {"26", "1 KJ KJ 开奖查询", "2 Zst ZST 走势图", "3 Result ZJ 中奖结果查询", "4 Result YC 号码预测", "5 Result RM 热号分析", "6 Result YL 遗漏分析"},
             {"27", "1 KJ KJ 开奖查询", "2 Zst ZST 走势图", "3 Result ZJ 中奖结果查询", "4 Result YC 号码预测", "5 Result RM 热号分析", "6 Result YL 遗漏分析"},
-            {"30", "0 KJ KJ 开奖查询", "1 Zst ZST 走势图", "2 Result ZJ 中奖结果查询", "3 Result YC 号码预测", "4 Result YL 冷热分析", "5 Result RM 冷热分析", "6 -"},
+            {"30", "0 KJ KJ 开奖查询", "1 Zst ZST 走势图", "2 Result ZJ 中奖结果查询", "3 Result YC 号码预测", "4 Result YL 遗漏分析", "5 Result RM 冷热分析", "6 -"},
             {"31", "0 KJ KJ 开奖查询", "1 Zst ZST 走势图", "2 Result ZJ 中奖结果查询", "3 Result YC 号码预测", "4 Result YL 遗漏分析", "5 Result RM 冷热分析", "6 Result RM 冷热分析"},
             {"32", "0 KJ1 KJ1 开奖查询", "1 Zst ZST 走势图", "2 Result ZJ 中奖结果查询", "3 Result YC 号码预测", "4 Result YL 遗漏分析", "5 Result RM 冷热分析", "6 Result RM 冷热分析"},
             {"33", "0 KJ1 KJ1 开奖查询", "1 Zst ZST 走势图", "2 Result ZJ 中奖结果查询", "3 Result YC 号码预测", "4 Result YL 遗漏分析", "5 Result RM 冷热分析", "6 Result RM 冷热分析"},

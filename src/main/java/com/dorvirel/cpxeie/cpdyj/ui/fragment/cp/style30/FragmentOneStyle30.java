@@ -181,7 +181,7 @@ public class FragmentOneStyle30 extends BaseFragment {
         binding.llItem4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startGoToActivity( "http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=2", "冷热分析");
+                startGoToActivity( "http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=2", "遗漏分析");
             }
         });
 
@@ -190,8 +190,8 @@ public class FragmentOneStyle30 extends BaseFragment {
         binding.llItem5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same title as llItem4; the two pages differ only in the chartType query value, 1
-                // here and 2 there.
+                // Same chart as llItem4 (遗漏分析); the two pages differ only in the chartType query
+                // value, 1 here and 2 there.
                 startGoToActivity("http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=1", "冷热分析");
             }
         });
