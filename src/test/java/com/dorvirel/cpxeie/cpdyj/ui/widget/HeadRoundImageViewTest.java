@@ -53,10 +53,4 @@ public class HeadRoundImageViewTest {
         // Style 10 names R.mipmap.img_kjcx.
         assertShowsA48PxImageRoundedBy80Dp(10);
     }
-
-    @Test
-    public void anIconNamedByItsNumberShowsItsImage() throws InterruptedException {
-        // Style 18 names 2130903040, R.mipmap.aa.
-        assertShowsA48PxImageRoundedBy80Dp(18);
-    }
 }

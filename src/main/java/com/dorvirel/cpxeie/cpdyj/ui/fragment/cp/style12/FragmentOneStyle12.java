@@ -159,11 +159,11 @@ public class FragmentOneStyle12 extends BaseFragment {
         // icon below.
         int width = DisplayUtil.getInstance(getActivity()).dip2px(100);
         int height = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2130903286", width);
-        binding.asv2.loadUrlHeadRound("drawable://2130903287", width);
-        binding.asv3.loadUrlHeadRound("drawable://2130903288", width);
-        binding.asv4.loadUrlHeadRound("drawable://2130903289", width);
-        binding.asv5.loadUrlHeadRound("drawable://2130903290", width);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.ic_round1, width);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ic_round2, width);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ic_round3, width);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.mipmap.ic_round4, width);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.mipmap.ic_round5, width);
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override

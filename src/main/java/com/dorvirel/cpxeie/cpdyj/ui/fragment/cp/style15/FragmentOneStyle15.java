@@ -165,14 +165,14 @@ public class FragmentOneStyle15 extends BaseFragment {
         // The first six icons use the 80 dp size and the last two use the smaller 60 dp size.
         int imageWidth=DisplayUtil.getInstance(getActivity()).dip2px(80);
         int imageWidth2=DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2130903286", imageWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2130903287", imageWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2130903288", imageWidth);
-        binding.asv4.loadUrlHeadRound("drawable://2130903289", imageWidth);
-        binding.asv5.loadUrlHeadRound("drawable://2130903290", imageWidth);
-        binding.asv6.loadUrlHeadRound("drawable://2130903291", imageWidth);
-        binding.asv7.loadUrlHeadRound("drawable://2130903292", imageWidth2);
-        binding.asv8.loadUrlHeadRound("drawable://2130903293", imageWidth2);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.ic_round1, imageWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ic_round2, imageWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ic_round3, imageWidth);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.mipmap.ic_round4, imageWidth);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.mipmap.ic_round5, imageWidth);
+        binding.asv6.loadUrlHeadRound("drawable://" + R.mipmap.ic_round6, imageWidth);
+        binding.asv7.loadUrlHeadRound("drawable://" + R.mipmap.ic_round7, imageWidth2);
+        binding.asv8.loadUrlHeadRound("drawable://" + R.mipmap.ic_round8, imageWidth2);
 
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {

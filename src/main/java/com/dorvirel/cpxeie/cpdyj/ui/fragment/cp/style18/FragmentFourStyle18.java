@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dorvirel.cpxeie.cpdyj.R;
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentFourStyle18Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.WanFaActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.mine.AboutActivity;
@@ -45,7 +46,7 @@ public class FragmentFourStyle18 extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With a null root, the layout_* attributes on the XML root are ignored because there is
         // no parent to build LayoutParams from.
-        mView = inflater.inflate(2130968721, null);
+        mView = inflater.inflate(R.layout.fragment_four_style18, null);
         // binding stays null until this runs. initViews dereferences it, so it must only run after
         // onCreateView.
         binding= FragmentFourStyle18Binding.bind(mView);
@@ -69,11 +70,11 @@ public class FragmentFourStyle18 extends BaseFragment {
         int sexImageSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
         int openImageSize = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv2.loadUrlHeadRound("drawable://2130903287",sexImageSize);
-        binding.asv3.loadUrlHeadRound("drawable://2130903288",sexImageSize);
-        binding.asv4.loadUrlHeadRound("drawable://2130903289",sexImageSize);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ic_round2,sexImageSize);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ic_round3,sexImageSize);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.mipmap.ic_round4,sexImageSize);
 
-        binding.asv7.loadUrlHeadRound("drawable://2130903292",openImageSize);
+        binding.asv7.loadUrlHeadRound("drawable://" + R.mipmap.ic_round7,openImageSize);
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,6 +15,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.dorvirel.cpxeie.cpdyj.R;
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentOneStyle18Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.KJWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
@@ -67,7 +68,7 @@ public class FragmentOneStyle18 extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With a null root, the layout_* attributes on the XML root are ignored because there is
         // no parent to build LayoutParams from.
-        mView = inflater.inflate(2130968757, null);
+        mView = inflater.inflate(R.layout.fragment_one_style18, null);
         // binding stays null until this runs. initViews reads it, so it must follow onCreateView.
         binding = FragmentOneStyle18Binding.bind(mView);
         return mView;
@@ -160,14 +161,14 @@ public class FragmentOneStyle18 extends BaseFragment {
         // The 80 dp value is used for asv1 to asv6, and the 60 dp value for asv7 and asv8.
         int sexImageSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
         int openImageSize = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://2130903040",sexImageSize);
-        binding.asv2.loadUrlHeadRound("drawable://2130903041",sexImageSize);
-        binding.asv3.loadUrlHeadRound("drawable://2130903042",sexImageSize);
-        binding.asv4.loadUrlHeadRound("drawable://2130903043",sexImageSize);
-        binding.asv5.loadUrlHeadRound("drawable://2130903044",sexImageSize);
-        binding.asv6.loadUrlHeadRound("drawable://2130903045",sexImageSize);
-        binding.asv7.loadUrlHeadRound("drawable://2130903046",openImageSize);
-        binding.asv8.loadUrlHeadRound("drawable://2130903047",openImageSize);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.aa,sexImageSize);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ab,sexImageSize);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ba,sexImageSize);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.mipmap.bb,sexImageSize);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.mipmap.ca,sexImageSize);
+        binding.asv6.loadUrlHeadRound("drawable://" + R.mipmap.cb,sexImageSize);
+        binding.asv7.loadUrlHeadRound("drawable://" + R.mipmap.da,openImageSize);
+        binding.asv8.loadUrlHeadRound("drawable://" + R.mipmap.db,openImageSize);
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override

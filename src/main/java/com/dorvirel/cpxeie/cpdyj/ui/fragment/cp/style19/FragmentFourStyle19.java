@@ -68,10 +68,10 @@ public class FragmentFourStyle19 extends BaseFragment {
         //设置头像
         int widthTx = DisplayUtil.getInstance(getActivity()).dip2px(80);
         int width = DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv2.loadUrlHeadRound("drawable://2130903287", widthTx);
-        binding.asv3.loadUrlHeadRound("drawable://2130903288", widthTx);
-        binding.asv4.loadUrlHeadRound("drawable://2130903289", widthTx);
-        binding.asv5.loadUrlHeadRound("drawable://2130903290", widthTx);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ic_round2, widthTx);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ic_round3, widthTx);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.mipmap.ic_round4, widthTx);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.mipmap.ic_round5, widthTx);
 
 
         //意见反馈

@@ -107,11 +107,11 @@ public class FragmentOneStyle19 extends BaseFragment {
         int widthTx = DisplayUtil.getInstance(getActivity()).dip2px(80);
         int width = DisplayUtil.getInstance(getActivity()).dip2px(60);
         // All five avatars use the 80dp size in pixels computed above.
-        binding.asv1.loadUrlHeadRound("drawable://2130903040", widthTx);
-        binding.asv2.loadUrlHeadRound("drawable://2130903041", widthTx);
-        binding.asv3.loadUrlHeadRound("drawable://2130903042", widthTx);
-        binding.asv4.loadUrlHeadRound("drawable://2130903043", widthTx);
-        binding.asv5.loadUrlHeadRound("drawable://2130903044", widthTx);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.aa, widthTx);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ab, widthTx);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ba, widthTx);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.mipmap.bb, widthTx);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.mipmap.ca, widthTx);
 
 
         //开奖查询

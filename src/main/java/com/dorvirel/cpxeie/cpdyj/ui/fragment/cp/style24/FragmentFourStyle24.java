@@ -71,8 +71,8 @@ public class FragmentFourStyle24 extends BaseFragment {
         int w_round4 = DisplayUtil.getInstance(getActivity()).dip2px(80);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv2.loadUrlHeadRound("drawable://2130903287", w_round4);
-        binding.asv3.loadUrlHeadRound("drawable://2130903288", w_round4);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ic_round2, w_round4);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ic_round3, w_round4);
 
         // Every row starts its activity with a bare Intent and no extras. The order in which the
         // listeners are set has no effect.

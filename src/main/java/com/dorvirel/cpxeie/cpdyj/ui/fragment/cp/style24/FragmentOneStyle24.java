@@ -165,9 +165,9 @@ public class FragmentOneStyle24 extends BaseFragment {
         int w_round4 = DisplayUtil.getInstance(getActivity()).dip2px(80);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv1.loadUrlHeadRound("drawable://2130903040", w_round4);
-        binding.asv2.loadUrlHeadRound("drawable://2130903041", w_round4);
-        binding.asv3.loadUrlHeadRound("drawable://2130903042", w_round4);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.aa, w_round4);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ab, w_round4);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ba, w_round4);
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dorvirel.cpxeie.cpdyj.R;
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentFourStyle26Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.WanFaActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.mine.AboutActivity;
@@ -53,10 +54,10 @@ public class FragmentFourStyle26 extends BaseFragment {
         // Icons are drawn round at 80dp converted to pixels. For example, density 2.0 gives 160px.
         int iconWidth = DisplayUtil.getInstance(getActivity()).dip2px(80);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv0.loadUrlHeadRound("drawable://2130903286", iconWidth);
-        binding.asv1.loadUrlHeadRound("drawable://2130903289", iconWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2130903287", iconWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2130903288", iconWidth);
+        binding.asv0.loadUrlHeadRound("drawable://" + R.mipmap.ic_round1, iconWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.ic_round4, iconWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ic_round2, iconWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ic_round3, iconWidth);
         //item监听事件
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +101,7 @@ public class FragmentFourStyle26 extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mView = inflater.inflate(2130968730, null);
+        mView = inflater.inflate(R.layout.fragment_four_style26, null);
         // Binding to the inflated root is what lets initViews reach the rows through binding. Each
         // onCreateView call replaces it.
         binding = FragmentFourStyle26Binding.bind(mView);

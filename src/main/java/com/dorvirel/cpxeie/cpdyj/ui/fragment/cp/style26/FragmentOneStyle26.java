@@ -15,6 +15,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.dorvirel.cpxeie.cpdyj.R;
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentOneStyle26Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.KJWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
@@ -68,10 +69,10 @@ public class FragmentOneStyle26 extends BaseFragment {
         // Round icons here are 60dp converted to pixels. For example, density 3.0 gives 180px.
         int iconWidth = DisplayUtil.getInstance(getActivity()).dip2px(60);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv0.loadUrlHeadRound("drawable://2130903040", iconWidth);
-        binding.asv1.loadUrlHeadRound("drawable://2130903041", iconWidth);
-        binding.asv2.loadUrlHeadRound("drawable://2130903042", iconWidth);
-        binding.asv3.loadUrlHeadRound("drawable://2130903043", iconWidth);
+        binding.asv0.loadUrlHeadRound("drawable://" + R.mipmap.aa, iconWidth);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.ab, iconWidth);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ba, iconWidth);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.bb, iconWidth);
         //设置各项点击事件
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +225,7 @@ public class FragmentOneStyle26 extends BaseFragment {
 
         // Each call reassigns mView and binding, so initViews must run after this to reach the new
         // views.
-        mView = inflater.inflate(2130968767, null);
+        mView = inflater.inflate(R.layout.fragment_one_style26, null);
 
         binding = FragmentOneStyle26Binding.bind(mView);
 

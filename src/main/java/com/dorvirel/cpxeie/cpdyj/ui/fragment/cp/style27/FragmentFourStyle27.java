@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dorvirel.cpxeie.cpdyj.R;
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentFourStyle27Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.WanFaActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ZiXunMainActivity;
@@ -47,9 +48,9 @@ public class FragmentFourStyle27 extends BaseFragment {
         int headsize= DisplayUtil.getInstance(getActivity()).dip2px(80);
         int size30=DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv1.loadUrlHeadRound("drawable://2130903289",headsize);
-        binding.asv2.loadUrlHeadRound("drawable://2130903287",headsize);
-        binding.asv3.loadUrlHeadRound("drawable://2130903288",headsize);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.ic_round4,headsize);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ic_round2,headsize);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.ic_round3,headsize);
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +100,7 @@ public class FragmentFourStyle27 extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // No parent is passed, so the layout root's own layout params are not resolved against
         // container.
-        mView = inflater.inflate(2130968731, null);
+        mView = inflater.inflate(R.layout.fragment_four_style27, null);
         // The binding wraps the inflated tree, so every binding field refers to views inside
         // mView.
         binding = FragmentFourStyle27Binding.bind(mView);

@@ -16,6 +16,7 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.dorvirel.cpxeie.cpdyj.R;
 import com.dorvirel.cpxeie.cpdyj.databinding.FragmentOneStyle27Binding;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.KJWebViewActivity;
 import com.dorvirel.cpxeie.cpdyj.ui.activity.ResultWebViewActivity;
@@ -145,10 +146,10 @@ public class FragmentOneStyle27 extends BaseFragment {
         int headsize = DisplayUtil.getInstance(getActivity()).dip2px(60);
         int size30 = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv0.loadUrlHeadRound("drawable://2130903040", size30);
-        binding.asv1.loadUrlHeadRound("drawable://2130903041", headsize);
-        binding.asv2.loadUrlHeadRound("drawable://2130903042", headsize);
-        binding.asv3.loadUrlHeadRound("drawable://2130903043", headsize);
+        binding.asv0.loadUrlHeadRound("drawable://" + R.mipmap.aa, size30);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.mipmap.ab, headsize);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.mipmap.ba, headsize);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.mipmap.bb, headsize);
 
         // Items 1 and 2 use their own launchers. Items 3 to 6 share ResultWebViewActivity and
         // differ only in URL and title.
@@ -224,7 +225,7 @@ public class FragmentOneStyle27 extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The binding is created here, and initViews dereferences it, so initViews must run only
         // after this method.
-        mView = inflater.inflate(2130968768, null);
+        mView = inflater.inflate(R.layout.fragment_one_style27, null);
         binding = FragmentOneStyle27Binding.bind(mView);
 
 
