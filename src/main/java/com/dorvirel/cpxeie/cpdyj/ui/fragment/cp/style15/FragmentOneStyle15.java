@@ -66,7 +66,7 @@ public class FragmentOneStyle15 extends BaseFragment {
      * Returns an unrounded float. For example, at density 2.0, 16 dp gives 32.0 px.
      */
     public static float dpToPixels(int dp, Context context){
-        return (float)dp * context.getResources().getDisplayMetrics().density;
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     private List<String> needNames = new ArrayList<>();

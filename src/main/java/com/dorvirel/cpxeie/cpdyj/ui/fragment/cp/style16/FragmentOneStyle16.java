@@ -119,7 +119,7 @@ FragmentOneStyle16Binding binding;
      * Returns an unrounded float: 80 dp at density 1.5 gives 120.0, at 2.75 gives 220.0.
      */
     public static float dpToPixels(int dp, Context context) {
-        return dp * ((float) context.getResources().getDisplayMetrics().density);
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     @Override

@@ -93,7 +93,7 @@ public class FragmentOneStyle17 extends BaseFragment {
     public void initViews(Bundle savedInstanceState) {
 
         int large = 80;
-        int small = (int) 60;
+        int small = 60;
 
         // Both values start as dp counts and are overwritten with what dip2px returns. From here
         // on they are that converted size, and the head images below receive the converted large.

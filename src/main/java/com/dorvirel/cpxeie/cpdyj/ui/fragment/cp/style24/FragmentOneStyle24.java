@@ -49,7 +49,7 @@ public class FragmentOneStyle24 extends BaseFragment {
      * gives 41.25f.
      */
     public static float dpToPixels(int dp, Context context) {
-        return (float) (dp * ((float) context.getResources().getDisplayMetrics().density));
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     public static FragmentOneStyle24 getInstance() {

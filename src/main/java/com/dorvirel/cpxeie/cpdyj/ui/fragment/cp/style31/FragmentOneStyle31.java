@@ -34,7 +34,7 @@ public class FragmentOneStyle31 extends BaseFragment  {
      * 80.0 px, and at density 1.5 it gives 60.0 px.
      */
     public static float dpToPixels(int dp, Context context) {
-        return dp * ((float) context.getResources().getDisplayMetrics().density);
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     public  static FragmentOneStyle31 getInstance() {
