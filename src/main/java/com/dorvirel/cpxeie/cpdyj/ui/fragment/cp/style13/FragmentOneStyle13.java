@@ -106,15 +106,15 @@ public class FragmentOneStyle13 extends BaseFragment {
 
         // Converts 80 dp to pixels for the current display; the result is passed as the second
         // argument to each loadUrlHeadRound call below.
-        int margin = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int margin2 = DisplayUtil.getInstance(getActivity()).dip2px(60);
+        int iconSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
+        int iconSize2 = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.logo_zdt, margin);
-        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.logo_zst, margin);
-        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.logo_lwjxzb, margin);
-        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.logo_hgkj, margin);
-        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.logo_hg95, margin);
-        binding.asv6.loadUrlHeadRound("drawable://" + R.drawable.logo_193324, margin);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.logo_zdt, iconSize);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.logo_zst, iconSize);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.logo_lwjxzb, iconSize);
+        binding.asv4.loadUrlHeadRound("drawable://" + R.drawable.logo_hgkj, iconSize);
+        binding.asv5.loadUrlHeadRound("drawable://" + R.drawable.logo_hg95, iconSize);
+        binding.asv6.loadUrlHeadRound("drawable://" + R.drawable.logo_193324, iconSize);
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,10 +51,10 @@ FragmentOneStyle16Binding binding;
 
 
         // The same 80 dp pixel value is passed to both header views; at density 2.0 it is 160 px.
-        int left = DisplayUtil.getInstance(getActivity()).dip2px(80);
+        int iconSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
         DisplayUtil.getInstance(getActivity()).dip2px(60);
-        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.bg_icky, left);
-        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.bg_happy, left);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.bg_icky, iconSize);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.bg_happy, iconSize);
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
 

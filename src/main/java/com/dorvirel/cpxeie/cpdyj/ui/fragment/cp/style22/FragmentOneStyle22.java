@@ -132,14 +132,14 @@ public class FragmentOneStyle22 extends BaseFragment {
         // original and transformed images are cached on disk, and a 10%-size thumbnail is shown
         // while the full image loads.
         @Override
-        public void fillBannerItem(BGABanner banner, ImageView model, String item, int position) {
-            Glide.with(model.getContext())
-                    .load(item)
+        public void fillBannerItem(BGABanner banner, ImageView itemView, String model, int position) {
+            Glide.with(itemView.getContext())
+                    .load(model)
                     .dontAnimate()
                     .fitCenter()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .thumbnail(0.1f)
-                    .into(model);
+                    .into(itemView);
         }
     };
 

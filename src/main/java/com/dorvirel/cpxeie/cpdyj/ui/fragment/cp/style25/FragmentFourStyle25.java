@@ -65,11 +65,11 @@ public class FragmentFourStyle25 extends BaseFragment {
     public void initViews(Bundle savedInstanceState) {
         // Converts 80 dp to pixels for the current screen. The same value is passed to both
         // loadUrlHeadRound calls below.
-        int leftPaddingPixs = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int topPaddingPixs = DisplayUtil.getInstance(getActivity()).dip2px(60);
+        int iconSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
+        int iconSize2 = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.static_img_erweima_black, leftPaddingPixs);
-        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.static_img_link_zhs, leftPaddingPixs);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.static_img_erweima_black, iconSize);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.static_img_link_zhs, iconSize);
 
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -178,12 +178,12 @@ public class FragmentOneStyle25 extends BaseFragment {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        int leftPaddingPixs = DisplayUtil.getInstance(getActivity()).dip2px(80);
-        int topPaddingPixs = DisplayUtil.getInstance(getActivity()).dip2px(60);
+        int iconSize = DisplayUtil.getInstance(getActivity()).dip2px(80);
+        int iconSize2 = DisplayUtil.getInstance(getActivity()).dip2px(60);
 
-        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.static_bg_kaijiangkong, leftPaddingPixs);
-        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.static_bg_zoushitu, leftPaddingPixs);
-        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.static_bg_chaf, leftPaddingPixs);
+        binding.asv1.loadUrlHeadRound("drawable://" + R.drawable.static_bg_kaijiangkong, iconSize);
+        binding.asv2.loadUrlHeadRound("drawable://" + R.drawable.static_bg_zoushitu, iconSize);
+        binding.asv3.loadUrlHeadRound("drawable://" + R.drawable.static_bg_chaf, iconSize);
 
         // Item 1 opens the KJ page and item 2 the ZST page. Items 3 to 8 go through
         // ResultWebViewActivity. Items 4 and 7 share a URL, as do items 5 and 8.

@@ -157,48 +157,48 @@ public class FragmentOneStyle27 extends BaseFragment {
             @Override
             public void onClick(View v) {
                 String urlRes = "http://m.310win.com/Trade/DrawInfo/DrawInfoMain.aspx?type=3";
-                String characterString = "开奖查询";
-                startGoToActivityKj(urlRes, characterString);
+                String title = "开奖查询";
+                startGoToActivityKj(urlRes, title);
             }
         });
         binding.llItem2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String urlRes = "http://data.zhcw.com/h5/app/sucha.php?action=kssc";
-                String characterString = "走势图";
-                startGoToZSTActivity(urlRes, characterString);
+                String title = "走势图";
+                startGoToZSTActivity(urlRes, title);
             }
         });
         binding.llItem3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String urlRes =URL_ZJCX;
-                String characterString = "中奖结果查询";
-                startGoToActivity(urlRes, characterString);
+                String title = "中奖结果查询";
+                startGoToActivity(urlRes, title);
             }
         });
         binding.llItem4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String urlRes ="http://8.78500.cn/3d/hz.html";
-                String characterString = "号码预测";
-                startGoToActivity(urlRes, characterString);
+                String title = "号码预测";
+                startGoToActivity(urlRes, title);
             }
         });
         binding.llItem5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String urlRes ="http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=1";
-                String characterString = "热号分析";
-                startGoToActivity(urlRes, characterString);
+                String title = "热号分析";
+                startGoToActivity(urlRes, title);
             }
         });
         binding.llItem6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String urlRes ="http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=2";
-                String characterString = "遗漏分析";
-                startGoToActivity(urlRes, characterString);
+                String title = "遗漏分析";
+                startGoToActivity(urlRes, title);
             }
         });
         binding.homeBanner.setDelegate(new BGABanner.Delegate() {

@@ -11,9 +11,9 @@ class BackKeyListener implements View.OnKeyListener {
     }
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
         // Only the key-down of Back is handled. Key-up and every other key return false.
-        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_BACK) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             if (fragment.binding.webView.canGoBack()) { // Check if there are any pages to go back to before calling goBack()
                 fragment.binding.webView.goBack();
                 // True consumes Back. With no history the method returns false, so the activity

@@ -126,14 +126,14 @@ public class FragmentOneStyle36 extends BaseFragment {
         }
 
         @Override
-        public void onLoadResource(WebView view, String s) {
-            super.onLoadResource(view, s);
+        public void onLoadResource(WebView view, String url) {
+            super.onLoadResource(view, url);
 
         }
 
         @Override
-        public void onPageFinished(WebView view, String s) {
-            super.onPageFinished(view, s);
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
             // Hide the page's header, navigation and footer elements
             view.loadUrl("javascript:function hideOther() {" +
                     "document.getElementsByTagName('body')[0].innerHTML;" +
@@ -155,27 +155,27 @@ public class FragmentOneStyle36 extends BaseFragment {
         }
 
         @Override
-        public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
-            super.onPageStarted(view, s, bitmap);
+            super.onPageStarted(view, url, favicon);
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView view, String s) {
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Branch order matters. A URL containing both "live" and "kaijiang" gets the toast,
             // not a load.
-            if (s.contains("https://3g.163.com/touch/sport_sub.html")) {
+            if (url.contains("https://3g.163.com/touch/sport_sub.html")) {
                 Toast.makeText(fragment.getActivity(), "该功能开发中，敬请期待",
                         Toast.LENGTH_SHORT).show();
-            } else if (s.contains("live") || s.contains("video") ||s.contains("fenxi/index")||s.equals("http://m.zhcw.com/ssq/")) {
+            } else if (url.contains("live") || url.contains("video") ||url.contains("fenxi/index")||url.equals("http://m.zhcw.com/ssq/")) {
                 Toast.makeText(fragment.getActivity(), "该功能开发中，敬请期待",
                         Toast.LENGTH_SHORT).show();
-            } else if (s.contains("kaijiang")) {
+            } else if (url.contains("kaijiang")) {
                 // Only URLs containing "kaijiang" are loaded. The view stays hidden behind the
                 // dialog until onPageFinished.
                 fragment.showDialog();
                 fragment.binding.webView.setVisibility(View.GONE);
-                fragment.binding.webView.loadUrl(s);
+                fragment.binding.webView.loadUrl(url);
             }
 
             // Always true, so the WebView never follows a link on its own. URLs matching no branch
@@ -191,7 +191,7 @@ public class FragmentOneStyle36 extends BaseFragment {
         }
 
         @Override
-        public void onReceivedError(WebView webView, int i, String s, String s1) {
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 
         }
     }
@@ -200,21 +200,21 @@ public class FragmentOneStyle36 extends BaseFragment {
      * The extras "webUrl" and "article_title" must match the keys the target screen reads. The
      * other two launchers use the same keys.
      */
-    final void startGoToActivity(String str,String title){
+    final void startGoToActivity(String url,String title){
         Intent intent=new Intent(getActivity(), ResultWebViewActivity.class);
-        intent.putExtra("webUrl",str);
+        intent.putExtra("webUrl",url);
         intent.putExtra("article_title",title);
         startActivity(intent);
     }
-    final void startGoToActivityKj1(String str,String title){
+    final void startGoToActivityKj1(String url,String title){
         Intent intent=new Intent(getActivity(), KJ1WebViewActivity.class);
-        intent.putExtra("webUrl",str);
+        intent.putExtra("webUrl",url);
         intent.putExtra("article_title",title);
         startActivity(intent);
     }
-    final void startGoToZSTActivity(String str,String title){
+    final void startGoToZSTActivity(String url,String title){
         Intent intent=new Intent(getActivity(), ZstWebViewActivity.class);
-        intent.putExtra("webUrl",str);
+        intent.putExtra("webUrl",url);
         intent.putExtra("article_title",title);
         startActivity(intent);
     }
