@@ -30,9 +30,7 @@ public class FragmentFourStyle11 extends BaseFragment {
     FragmentFourStyle11Binding binding;
 
     public static FragmentFourStyle11 getInstance() {
-        FragmentFourStyle11 find = new FragmentFourStyle11();
-
-        return find;
+        return new FragmentFourStyle11();
     }
 
 

@@ -46,17 +46,14 @@ public class FragmentOneStyle11 extends BaseFragment {
     private Handler handler=new Handler();
 
     public static FragmentOneStyle11 getInstance() {
-        FragmentOneStyle11 find = new FragmentOneStyle11();
-
-        return find;
+        return new FragmentOneStyle11();
     }
 
     /**
      * Converts dp to pixels with no rounding. For example, 80 dp at density 2.0 gives 160.0.
      */
     public static float dpToPixels(int dp, Context context) {
-        float value = dp * context.getResources().getDisplayMetrics().density;
-        return value;
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
 

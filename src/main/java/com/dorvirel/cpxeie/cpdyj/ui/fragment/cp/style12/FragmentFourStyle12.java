@@ -31,8 +31,7 @@ public class FragmentFourStyle12 extends BaseFragment {
      * after recreation.
      */
     public static FragmentFourStyle12 getInstance() {
-        FragmentFourStyle12 findFragment = new FragmentFourStyle12();
-        return findFragment;
+        return new FragmentFourStyle12();
     }
 
 

@@ -39,8 +39,7 @@ public class FragmentOneStyle12 extends BaseFragment {
     private static final String URL_ZJCX = "https://m.500.com/info/index.php?c=zhongjiang&a=dlt&from=";
 
     public static FragmentOneStyle12 getInstance() {
-        FragmentOneStyle12 findFragment = new FragmentOneStyle12();
-        return findFragment;
+        return new FragmentOneStyle12();
     }
 
     private List<String> dataScroll = new ArrayList<>();

@@ -29,9 +29,7 @@ public class FragmentFourStyle13 extends BaseFragment {
     FragmentFourStyle13Binding binding ;
 
     public static FragmentFourStyle13 getInstance() {
-        FragmentFourStyle13 find = new FragmentFourStyle13();
-
-        return find;
+        return new FragmentFourStyle13();
     }
 
     @Override

@@ -54,9 +54,7 @@ public class FragmentOneStyle13 extends BaseFragment {
 
 
     public static FragmentOneStyle13 getInstance() {
-        FragmentOneStyle13 find = new FragmentOneStyle13();
-
-        return find;
+        return new FragmentOneStyle13();
     }
 
     private List<String> needNames = new ArrayList<>();

@@ -30,9 +30,7 @@ public class FragmentFourStyle16 extends BaseFragment {
      * No arguments bundle is attached, so a recreated instance needs no saved state.
      */
     public static FragmentFourStyle16 getInstance() {
-        FragmentFourStyle16 fragment = new FragmentFourStyle16();
-
-        return fragment;
+        return new FragmentFourStyle16();
     }
 
     @Override

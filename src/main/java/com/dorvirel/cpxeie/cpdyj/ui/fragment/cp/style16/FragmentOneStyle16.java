@@ -36,9 +36,7 @@ FragmentOneStyle16Binding binding;
 
     public static FragmentOneStyle16 getInstance() {
 
-        FragmentOneStyle16 fragment = new FragmentOneStyle16();
-
-        return fragment;
+        return new FragmentOneStyle16();
     }
 
     @Override

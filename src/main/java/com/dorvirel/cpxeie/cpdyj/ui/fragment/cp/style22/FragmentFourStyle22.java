@@ -31,8 +31,7 @@ public class FragmentFourStyle22 extends BaseFragment {
      * Takes no arguments and sets no Bundle, so the fragment carries no state from its creator.
      */
     public static FragmentFourStyle22 getInstance() {
-        FragmentFourStyle22 intanse = new FragmentFourStyle22();
-        return intanse;
+        return new FragmentFourStyle22();
     }
 
     public FragmentFourStyle22() {

@@ -54,8 +54,7 @@ public class FragmentOneStyle22 extends BaseFragment {
     }
 
     public static FragmentOneStyle22 getInstance() {
-        FragmentOneStyle22 intanse = new FragmentOneStyle22();
-        return intanse;
+        return new FragmentOneStyle22();
     }
 
     public FragmentOneStyle22() {

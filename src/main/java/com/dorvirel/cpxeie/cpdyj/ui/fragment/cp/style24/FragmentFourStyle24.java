@@ -33,8 +33,7 @@ public class FragmentFourStyle24 extends BaseFragment {
      */
     public static FragmentFourStyle24 getInstance() {
 
-        FragmentFourStyle24 fragment = new FragmentFourStyle24();
-        return fragment;
+        return new FragmentFourStyle24();
     }
 
     @Override

@@ -54,8 +54,7 @@ public class FragmentOneStyle24 extends BaseFragment {
 
     public static FragmentOneStyle24 getInstance() {
 
-        FragmentOneStyle24 fragment = new FragmentOneStyle24();
-        return fragment;
+        return new FragmentOneStyle24();
     }
 
     private List<String> needNames = new ArrayList<>();

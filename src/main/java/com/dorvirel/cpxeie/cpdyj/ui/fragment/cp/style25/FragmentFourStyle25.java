@@ -56,9 +56,7 @@ public class FragmentFourStyle25 extends BaseFragment {
      * Returns a new fragment on every call, with no arguments bundle set.
      */
     public static FragmentFourStyle25 getInstance() {
-        FragmentFourStyle25 fragmentFour = new FragmentFourStyle25();
-
-        return fragmentFour;
+        return new FragmentFourStyle25();
     }
 
     @Override

@@ -94,9 +94,7 @@ public class FragmentOneStyle25 extends BaseFragment {
     }
 
     public static FragmentOneStyle25 getInstance() {
-        FragmentOneStyle25 fragmentOne = new FragmentOneStyle25();
-
-        return fragmentOne;
+        return new FragmentOneStyle25();
     }
 
     /**

@@ -32,9 +32,7 @@ public class FragmentFourStyle26 extends BaseFragment {
      */
     public static FragmentFourStyle26 getInstance() {
 
-        FragmentFourStyle26 fragment = new FragmentFourStyle26();
-
-        return fragment;
+        return new FragmentFourStyle26();
 
     }
 

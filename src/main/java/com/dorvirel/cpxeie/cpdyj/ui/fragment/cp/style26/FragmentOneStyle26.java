@@ -50,9 +50,7 @@ public class FragmentOneStyle26 extends BaseFragment {
 
     public static FragmentOneStyle26 getInstance() {
 
-        FragmentOneStyle26 fragment = new FragmentOneStyle26();
-
-        return fragment;
+        return new FragmentOneStyle26();
 
     }
 

@@ -48,8 +48,7 @@ public class FragmentOneStyle27 extends BaseFragment {
      */
     public static float dpToPixels(int dp, Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        float px = dp * (metrics.density);
-        return px;
+        return dp * (metrics.density);
     }
 
     public static FragmentOneStyle27 getInstance() {

@@ -39,9 +39,7 @@ public class FragmentOneStyle31 extends BaseFragment  {
 
     public  static FragmentOneStyle31 getInstance() {
 
-        FragmentOneStyle31 fragmentOne = new FragmentOneStyle31();
-
-        return fragmentOne;
+        return new FragmentOneStyle31();
     }
 
     /**

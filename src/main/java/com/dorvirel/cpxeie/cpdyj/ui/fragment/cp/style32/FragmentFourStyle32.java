@@ -34,8 +34,7 @@ public class FragmentFourStyle32 extends BaseFragment {
      * Returns a new fragment on every call, with no arguments bundle.
      */
     public static FragmentFourStyle32 getInstance() {
-        FragmentFourStyle32 sf = new FragmentFourStyle32();
-        return sf;
+        return new FragmentFourStyle32();
     }
 
     @Override

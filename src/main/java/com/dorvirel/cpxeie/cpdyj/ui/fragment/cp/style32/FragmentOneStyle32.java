@@ -52,8 +52,7 @@ public class FragmentOneStyle32 extends BaseFragment {
      */
     private static final String URL_ZJCX  = "https://m.500.com/info/index.php?c=zhongjiang&a=dlt&from=";
     public static FragmentOneStyle32 getInstance() {
-        FragmentOneStyle32 sf = new FragmentOneStyle32();
-        return sf;
+        return new FragmentOneStyle32();
     }
 
     @Override

@@ -57,8 +57,7 @@ public class FragmentOneStyle36 extends BaseFragment {
      * Returns a fresh instance each call and attaches no arguments.
      */
     public static FragmentOneStyle36 getInstance(){
-        FragmentOneStyle36 instance=new FragmentOneStyle36();
-        return instance;
+        return new FragmentOneStyle36();
     }
 
     @Override
